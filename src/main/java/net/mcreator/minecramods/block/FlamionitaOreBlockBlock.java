@@ -1,0 +1,60 @@
+package net.mcreator.minecramods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecramods.MinecraModsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the flamionita ore block: registers the block and its block item.
+ */
+@MinecraModsModElements.ModElement.Tag
+public class FlamionitaOreBlockBlock extends MinecraModsModElements.ModElement {
+
+	/**
+	 * Filled by Forge after registration and null before, so the item supplier below must only run
+	 * after that.
+	 */
+	@ObjectHolder("minecra_mods:flamionita_ore_block")
+	public static final Block block = null;
+	public FlamionitaOreBlockBlock(MinecraModsModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {	
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+
+					.func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE));
+			setRegistryName("flamionita_ore_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Parent results are returned unchanged. Only an empty list makes the block drop one
+			// of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
