@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the result of using an item.
+package net.minecraft.util;
+
+public record ActionResult<T>(T func_188398_b) {
+}

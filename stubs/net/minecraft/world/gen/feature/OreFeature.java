@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: the ore feature, which sets its state where the filler accepts the block there.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OreFeature {
+	public OreFeature(Function<Object, OreFeatureConfig> configFactory) {
+	}
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		return config.target().predicate().test(world.func_180495_p(pos)) && world.func_180501_a(pos, config.state(), 2);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: how many positions, between which heights.
+package net.minecraft.world.gen.placement;
+
+public record CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+}
