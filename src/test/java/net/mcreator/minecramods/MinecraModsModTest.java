@@ -123,8 +123,16 @@ class MinecraModsModTest {
 	}
 
 	@Test
-	void procedurePassesOverAMissingOrNonLivingEntity() {
-		assertDoesNotThrow(() -> ArmorfireArmorHelmetTickEventProcedure.executeProcedure(new HashMap<>()));
+	void procedureReportsAMissingEntityAndPassesOverANonLivingOne() {
+		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream stderr = System.err;
+		System.setErr(new java.io.PrintStream(err, true));
+		try {
+			ArmorfireArmorHelmetTickEventProcedure.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(stderr);
+		}
+		assertTrue(err.toString().contains("dependency entity for procedure ArmorfireArmorHelmetTickEvent"), err.toString());
 		assertDoesNotThrow(() -> ArmorfireArmorHelmetTickEventProcedure.executeProcedure(Map.of("entity", new Entity())));
 	}
 }
