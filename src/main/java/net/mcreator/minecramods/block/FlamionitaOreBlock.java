@@ -75,7 +75,7 @@ public class FlamionitaOreBlock extends MinecraModsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives one of a fixed vanilla item, not this block's own item.
-			return new ItemStack(Items.field_151046_w, (int) (1));
+			return new ItemStack(Items.field_151046_w, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -84,7 +84,7 @@ public class FlamionitaOreBlock extends MinecraModsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FlamionitaIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(FlamionitaIngotItem.block, 2));
 		}
 	}
 

@@ -54,7 +54,7 @@ public class FlamionitaOreBlockBlock extends MinecraModsModElements.ModElement {
 			// of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

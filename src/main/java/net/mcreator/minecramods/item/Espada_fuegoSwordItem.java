@@ -55,7 +55,7 @@ public class Espada_fuegoSwordItem extends MinecraModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is the flamionita ingot read from its holder at call time, so it
 				// depends on that item being registered.
-				return Ingredient.func_193369_a(new ItemStack(FlamionitaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamionitaIngotItem.block, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
