@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: an entity and its position.
+// Stand-in for Minecraft: an entity.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 }

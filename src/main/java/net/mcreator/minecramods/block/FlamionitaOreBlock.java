@@ -104,10 +104,7 @@ public class FlamionitaOreBlock extends MinecraModsModElements.ModElement {
 							// DimensionType.field_223227_a_. In any other dimension nothing is
 							// placed and false is returned.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -117,12 +114,9 @@ public class FlamionitaOreBlock extends MinecraModsModElements.ModElement {
 
 									// detect the block in the ground
 									blockAt -> {
-										boolean blockCriteria = false;
 										// Blocks are compared by Block rather than by state, so
 										// any state of that block can be replaced.
-										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150348_b;
 									}
 
 							), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(5, 3, 3, 18)));

@@ -106,9 +106,6 @@ public class Armor_fireArmorItem extends MinecraModsModElements.ModElement {
 				// inputs only through the map, and the wearing player is the sole entry, under
 				// "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorfireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -126,9 +123,6 @@ public class Armor_fireArmorItem extends MinecraModsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same per-tick call as the helmet, but this piece runs the body procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorfireArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +140,6 @@ public class Armor_fireArmorItem extends MinecraModsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same per-tick call, but with the leggings procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorfireArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -166,9 +157,6 @@ public class Armor_fireArmorItem extends MinecraModsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same per-tick call, but with the boots procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorfireArmorBootsTickEventProcedure.executeProcedure($_dependencies);

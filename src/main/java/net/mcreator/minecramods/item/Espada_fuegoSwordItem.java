@@ -63,10 +63,6 @@ public class Espada_fuegoSwordItem extends MinecraModsModElements.ModElement {
 				// The parent is called first and its result is returned unchanged, so the
 				// procedure never alters the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// There is no side check here, so the procedure runs on every call of this method,
