@@ -63,11 +63,11 @@ public class Espada_fuegoSwordItem extends MinecraModsModElements.ModElement {
 				// The parent is called first and its result is returned unchanged, so the
 				// procedure never alters the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// There is no side check here, so the procedure runs on every call of this method,
 				// with only the player under "entity".
-				EspadafuegoSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+				EspadafuegoSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("espada_fuego_sword"));
