@@ -54,7 +54,7 @@ class MinecraModsModTest {
 	@Test
 	void oreDropsTwoIngotsAndPicksADiamondPickaxe() {
 		Block ore = FlamionitaOreBlock.block;
-		assertEquals(List.of(new ItemStack(FlamionitaIngotItem.block, 2)), ore.func_220076_a(ore.func_176223_P(), null));
+		assertEquals(List.of(new ItemStack(FlamionitaIngotItem.item, 2)), ore.func_220076_a(ore.func_176223_P(), null));
 		assertEquals(new ItemStack(Items.field_151046_w, 1), ore.getPickBlock(ore.func_176223_P(), null, null, null, null));
 	}
 
@@ -88,21 +88,21 @@ class MinecraModsModTest {
 
 	@Test
 	void ingotIsAMaterialThatRepairsTheSword() {
-		assertSame(ItemGroup.field_78035_l, FlamionitaIngotItem.block.group);
-		assertTrue(((TieredItem) Espada_fuegoSwordItem.block).tier.func_200924_f().test(new ItemStack(FlamionitaIngotItem.block, 1)));
+		assertSame(ItemGroup.field_78035_l, FlamionitaIngotItem.item.group);
+		assertTrue(((TieredItem) Espada_fuegoSwordItem.item).tier.func_200924_f().test(new ItemStack(FlamionitaIngotItem.item, 1)));
 	}
 
 	@Test
 	void swordUseGivesFireResistanceAndKeepsTheResult() {
 		PlayerEntity player = new PlayerEntity();
-		player.held.put(Hand.MAIN_HAND, new ItemStack(Espada_fuegoSwordItem.block, 1));
-		assertSame(player.held.get(Hand.MAIN_HAND), Espada_fuegoSwordItem.block.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
+		player.held.put(Hand.MAIN_HAND, new ItemStack(Espada_fuegoSwordItem.item, 1));
+		assertSame(player.held.get(Hand.MAIN_HAND), Espada_fuegoSwordItem.item.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
 		assertEquals(FIRE_RESISTANCE, player.effects.get(Effects.field_76426_n));
 	}
 
 	@Test
 	void toolsHaveTheirOwnTiersInTheToolsTab() {
-		Map.of(Espada_fuegoAxeItem.block, 6000, Espada_fuegoPickaxeItem.block, 8000, Espada_fuegoShovelItem.block, 6288, Espada_fuegoHoeItem.block, 6280).forEach((tool, uses) -> {
+		Map.of(Espada_fuegoAxeItem.item, 6000, Espada_fuegoPickaxeItem.item, 8000, Espada_fuegoShovelItem.item, 6288, Espada_fuegoHoeItem.item, 6280).forEach((tool, uses) -> {
 			assertSame(ItemGroup.field_78040_i, tool.group);
 			assertEquals(uses, ((TieredItem) tool).tier.func_200926_a());
 		});

@@ -84,7 +84,7 @@ public class FlamionitaOreBlock extends MinecraModsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FlamionitaIngotItem.block, 2));
+			return Collections.singletonList(new ItemStack(FlamionitaIngotItem.item, 2));
 		}
 	}
 

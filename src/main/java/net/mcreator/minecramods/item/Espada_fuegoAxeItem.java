@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Espada_fuegoAxeItem extends MinecraModsModElements.ModElement {
 
 	@ObjectHolder("minecra_mods:espada_fuego_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada_fuegoAxeItem(MinecraModsModElements instance) {
 		super(instance, 27);
 	}
@@ -49,7 +49,7 @@ public class Espada_fuegoAxeItem extends MinecraModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from this axe's own holder each time it is read. Before
 				// registration the holder is null.
-				return Ingredient.func_193369_a(new ItemStack(Espada_fuegoAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Espada_fuegoAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

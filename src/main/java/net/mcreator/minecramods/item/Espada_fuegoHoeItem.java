@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Espada_fuegoHoeItem extends MinecraModsModElements.ModElement {
 
 	@ObjectHolder("minecra_mods:espada_fuego_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada_fuegoHoeItem(MinecraModsModElements instance) {
 		super(instance, 30);
 	}

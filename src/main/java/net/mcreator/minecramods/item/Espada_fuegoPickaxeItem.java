@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Espada_fuegoPickaxeItem extends MinecraModsModElements.ModElement {
 
 	@ObjectHolder("minecra_mods:espada_fuego_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada_fuegoPickaxeItem(MinecraModsModElements instance) {
 		super(instance, 26);
 	}

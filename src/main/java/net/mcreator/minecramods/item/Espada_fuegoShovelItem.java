@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Espada_fuegoShovelItem extends MinecraModsModElements.ModElement {
 
 	@ObjectHolder("minecra_mods:espada_fuego_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada_fuegoShovelItem(MinecraModsModElements instance) {
 		super(instance, 29);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Espada_fuegoSwordItem extends MinecraModsModElements.ModElement {
 
 	@ObjectHolder("minecra_mods:espada_fuego_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada_fuegoSwordItem(MinecraModsModElements instance) {
 		super(instance, 28);
 	}
@@ -55,7 +55,7 @@ public class Espada_fuegoSwordItem extends MinecraModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is the flamionita ingot read from its holder at call time, so it
 				// depends on that item being registered.
-				return Ingredient.func_193369_a(new ItemStack(FlamionitaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamionitaIngotItem.item, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlamionitaIngotItem extends MinecraModsModElements.ModElement {
 
 	@ObjectHolder("minecra_mods:flamionita_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlamionitaIngotItem(MinecraModsModElements instance) {
 		super(instance, 41);
 	}
